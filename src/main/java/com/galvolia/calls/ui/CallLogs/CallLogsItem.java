@@ -58,14 +58,12 @@ public class CallLogsItem {
      * unanswered.
      */
     public boolean isAnswered() {
-        int dur = getDuration();
-        return (dur > 0);
+        return (getDuration() > 0);
     }
 
     public boolean isBusy() {
-        int dur = getDuration();
         // busy when there is no duration and bit 2 of the type is set
-        return ((0 == dur) && ((getType() & 2) > 0));
+        return ((0 == getDuration()) && ((getType() & 2) > 0));
 
     }
 
